@@ -52,8 +52,9 @@ public class StartupReceiverTest {
         setRunningService(AndroidServiceStartOnBoot.class);
 
         assertEquals(new ComponentName(app, AndroidServiceStartOnBoot.class), deliver(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(1, logLines().size());
-        assertEquals("AndroidDevice\t***Boot Completed***\tTurn On", logLines().get(0).replaceAll("\t[^\t]*$", ""));
+        List<String> lines = logLines();
+        assertEquals(1, lines.size());
+        assertEquals("AndroidDevice\t***Boot Completed***\tTurn On", lines.get(0).replaceAll("\t[^\t]*$", ""));
     }
 
     @Test
@@ -63,8 +64,9 @@ public class StartupReceiverTest {
         for (int i = 0; i < 2; i++) {
             assertEquals(new ComponentName(app, AndroidServiceStartOnBoot.class), deliver(Intent.ACTION_SCREEN_ON));
         }
-        assertEquals(2, logLines().size());
-        assertEquals("Service Starting From\t***\tBroadcast Receiver", logLines().get(1).replaceAll("\t[^\t]*$", ""));
+        List<String> lines = logLines();
+        assertEquals(2, lines.size());
+        assertEquals("Service Starting From\t***\tBroadcast Receiver", lines.get(1).replaceAll("\t[^\t]*$", ""));
     }
 
     @Test

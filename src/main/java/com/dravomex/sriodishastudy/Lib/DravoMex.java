@@ -24,7 +24,7 @@ public class DravoMex {
      * Appends one line holding the four values, tab-separated, to the log file, creating it on the
      * first write.
      */
-    public static void createLogoFile(Context context, String from, String event, String status, String time) {
+    public static void createLogFile(Context context, String from, String event, String status, String time) {
         try (FileWriter writer = new FileWriter(new File(context.getFilesDir(), LOG_FILE), true)) {
             writer.write(from + "\t" + event + "\t" + status + "\t" + time + "\n");
         } catch (IOException e) {

@@ -28,7 +28,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
         // log file first.
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             Log.d(TAG, "Starting Services");
-            DravoMex.createLogoFile(context,"AndroidDevice","***Boot Completed***","Turn On", DravoMex.getTime());
+            DravoMex.createLogFile(context,"AndroidDevice","***Boot Completed***","Turn On", DravoMex.getTime());
             DravoMex.startAppServices(context.getApplicationContext(), AndroidServiceStartOnBoot.class);
             Log.d(TAG, "Opening Activity");
         }
@@ -40,7 +40,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
             if (mainServiceRunningStatus){
                 Log.d(TAG, "Main Service Running From Broadcast Check");
             }else{
-                DravoMex.createLogoFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
+                DravoMex.createLogFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
                 Log.d(TAG, "Main Service Stopped From Broadcast Check");
                 DravoMex.startAppServices(context.getApplicationContext(), AndroidServiceStartOnBoot.class);
             }
@@ -51,7 +51,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
             if (mainServiceRunningStatus){
                 Log.d(TAG, "Main Service Running From Broadcast Check");
             }else{
-                DravoMex.createLogoFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
+                DravoMex.createLogFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
                 Log.d(TAG, "Main Service Stopped From Broadcast Check");
                 DravoMex.startAppServices(context.getApplicationContext(), AndroidServiceStartOnBoot.class);
             }

@@ -21,8 +21,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
     @Override
     public void onReceive(Context context, Intent intent) {
         bcontext=context;
-        Intent myIntent =new Intent(bcontext,AlarmReceiver.class);
-        PendingIntent.getBroadcast(bcontext, 0, myIntent, 0);
+        PendingIntent.getBroadcast(bcontext, 0, new Intent(bcontext,AlarmReceiver.class), 0);
 
         // On boot, the service is started without a running check, and the event is written to the
         // log file first.
@@ -36,8 +35,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
             Log.d(TAG, "Screen Turn On");
             // Screen-on and unlock use the same check. The service is started only when
             // ServiceTools reports it stopped, so repeated broadcasts do not start it again.
-            boolean mainServiceRunningStatus= ServiceTools.isServiceRunning(context.getApplicationContext(), AndroidServiceStartOnBoot.class);
-            if (mainServiceRunningStatus){
+            if (ServiceTools.isServiceRunning(context.getApplicationContext(), AndroidServiceStartOnBoot.class)){
                 Log.d(TAG, "Main Service Running From Broadcast Check");
             }else{
                 DravoMex.createLogFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
@@ -47,8 +45,7 @@ public class yourActivityRunOnStartup extends BroadcastReceiver{
 
         }else if (intent.getAction().equals(Intent.ACTION_USER_PRESENT)){
             Log.d(TAG, "Screen Turn On");
-            boolean mainServiceRunningStatus= ServiceTools.isServiceRunning(context.getApplicationContext(), AndroidServiceStartOnBoot.class);
-            if (mainServiceRunningStatus){
+            if (ServiceTools.isServiceRunning(context.getApplicationContext(), AndroidServiceStartOnBoot.class)){
                 Log.d(TAG, "Main Service Running From Broadcast Check");
             }else{
                 DravoMex.createLogFile(context,"Service Starting From","***","Broadcast Receiver", DravoMex.getTime());
